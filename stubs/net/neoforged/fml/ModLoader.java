@@ -69,7 +69,7 @@ public class ModLoader {
 		}
 		for (Object item : loader.registries.get(Registries.ITEM).values())
 			if (item instanceof DeferredSpawnEggItem egg)
-				System.out.println(ids.get(egg) + " spawns " + ids.get(egg.getType(new ItemStack(egg))));
+				System.out.println(ids.get(egg) + " spawns " + ids.get(egg.getType(new ItemStack(egg))) + ", a " + egg.getType(new ItemStack(egg)).create(new ClientLevel()).getClass().getSimpleName());
 		loader.registries.get(Registries.SOUND_EVENT).values().forEach(System.out::println);
 	}
 }

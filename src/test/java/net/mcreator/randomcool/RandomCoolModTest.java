@@ -8,8 +8,10 @@ import java.util.*;
 import net.mcreator.randomcool.client.particle.CasohParticle;
 import net.mcreator.randomcool.init.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.*;
@@ -73,5 +75,6 @@ class RandomCoolModTest {
 	void spawnEggsSpawnTheirEntities() {
 		assertSame(RandomCoolModEntities.MINON.get(), ((DeferredSpawnEggItem) MINON_SPAWN_EGG.get()).getType(null));
 		assertSame(RandomCoolModEntities.THESKITTLEKING.get(), ((DeferredSpawnEggItem) THESKITTLEKING_SPAWN_EGG.get()).getType(null));
+		assertInstanceOf(Zombie.class, RandomCoolModEntities.MINON.get().create(new Level()));
 	}
 }
