@@ -68,8 +68,10 @@ public class ModLoader {
 			System.out.println(ids.get(type) + " creates " + particle.getClass().getSimpleName() + " at " + List.of(particle.x, particle.y, particle.z, particle.xd, particle.yd, particle.zd) + ", sprite " + particle.sprite);
 		}
 		for (Object item : loader.registries.get(Registries.ITEM).values())
-			if (item instanceof DeferredSpawnEggItem egg)
-				System.out.println(ids.get(egg) + " spawns " + ids.get(egg.getType(new ItemStack(egg))) + ", a " + egg.getType(new ItemStack(egg)).create(new ClientLevel()).getClass().getSimpleName());
+			if (item instanceof DeferredSpawnEggItem egg) {
+				var type = egg.getType(new ItemStack(egg));
+				System.out.println(ids.get(egg) + " spawns " + ids.get(type) + ", a " + type.create(new ClientLevel()).getClass().getSimpleName());
+			}
 		loader.registries.get(Registries.SOUND_EVENT).values().forEach(System.out::println);
 	}
 }
